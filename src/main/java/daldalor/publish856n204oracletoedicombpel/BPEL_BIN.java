@@ -1,0 +1,60 @@
+package daldalor.publish856n204oracletoedicombpel;
+
+public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process
+{
+  public BPEL_BIN()
+  {
+    super();
+    this.setFlavor(0);
+    this.setCompilerVersion("v12.1.4");
+  }
+
+  private static com.collaxa.cube.engine.core.InitiationInfo[] initiationInfos = new com.collaxa.cube.engine.core.InitiationInfo[1];
+  
+  static
+  {
+    com.collaxa.cube.engine.core.InitiationInfo initiationInfo = null;
+    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo(
+      "Dequeue"
+      ,
+      "DequeEDISignal"
+      ,
+      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_34
+      ,
+      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_c
+    );
+  
+    initiationInfos[0] = initiationInfo;
+  }
+  
+  public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos()
+  {
+    return initiationInfos;
+  }
+
+  public void initRootScope(com.collaxa.cube.engine.core.IScope scp, com.collaxa.cube.engine.ICubeContext ctx)
+      throws com.collaxa.cube.CubeException
+  {
+    L0.initPartnerLinks_2(scp, ctx);
+    L0.initVariables_5(scp, ctx, this);
+    L0.initCorrelationSets_8(scp, ctx);
+    // Initialize set of correlation aliases
+    java.util.HashSet correlationAliases = new java.util.HashSet();
+    scp.declareAndSet( "__correlationAliases", correlationAliases);
+    L0.initPropertyAliases_11(scp, ctx, correlationAliases);
+  }
+
+  protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)
+      throws com.collaxa.cube.CubeException
+  {
+    com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map = new com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap(89);
+    map.setCubeProcess(this);
+
+    BIN0.addMaps$process(map, ctx);
+    BIN1.addMaps$process(map, ctx);
+    BIN2.addMaps$process(map, ctx);
+    mMethods.put("process"
+      ,
+      com.collaxa.cube.engine.core.map.CubeMapFactory.create(map,ctx));
+  }
+}

@@ -1,0 +1,284 @@
+package daldalor.publish856n204oracletoedicombpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+final class Initializers {
+
+   // Partner Link intializer
+   static void initPartnerLinks_2(IScope scope, ICubeContext context)
+         throws CubeException {
+      CXPartnerLink link0;
+      CXPartnerLink link1;
+      CXPartnerLink link2;
+      CXPartnerLink link3;
+      CXPartnerLink link4;
+      CXPartnerLink link5;
+      //  DequeEDISignal
+      link0 = new CXPartnerLink();
+      scope.declareAndSet( "DequeEDISignal", link0 );
+      link0.setName("DequeEDISignal");
+      link0.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_34);
+      link0.getMyRole().setName("Dequeue_role");
+      link0.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_c);
+
+      //  selectDetailsFromOracle
+      link1 = new CXPartnerLink();
+      scope.declareAndSet( "selectDetailsFromOracle", link1 );
+      link1.setName("selectDetailsFromOracle");
+      link1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_36);
+      link1.getPartnerRole().setName("selectDetailsFromOracle_role");
+      link1.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_38);
+
+      //  WriteEDIFileToLocal
+      link2 = new CXPartnerLink();
+      scope.declareAndSet( "WriteEDIFileToLocal", link2 );
+      link2.setName("WriteEDIFileToLocal");
+      link2.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3b);
+      link2.getPartnerRole().setName("Write_role");
+      link2.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3d);
+
+      //  WriteEDI_856FileToLocal
+      link3 = new CXPartnerLink();
+      scope.declareAndSet( "WriteEDI_856FileToLocal", link3 );
+      link3.setName("WriteEDI_856FileToLocal");
+      link3.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3f);
+      link3.getPartnerRole().setName("Write_role");
+      link3.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3g);
+
+      //  updateStatusToOracle
+      link4 = new CXPartnerLink();
+      scope.declareAndSet( "updateStatusToOracle", link4 );
+      link4.setName("updateStatusToOracle");
+      link4.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_3h);
+      link4.getPartnerRole().setName("updateStatusToOracle_role");
+      link4.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_3j);
+
+      //  CommonSFDCErrorLogService
+      link5 = new CXPartnerLink();
+      scope.declareAndSet( "CommonSFDCErrorLogService", link5 );
+      link5.setName("CommonSFDCErrorLogService");
+      link5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_3l);
+      link5.getPartnerRole().setName("execute_ptt");
+      link5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_3n);
+
+      //  SyncReadEDIFiles
+      link0 = new CXPartnerLink();
+      scope.declareAndSet( "SyncReadEDIFiles", link0 );
+      link0.setName("SyncReadEDIFiles");
+      link0.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3p);
+      link0.getPartnerRole().setName("SynchRead_role");
+      link0.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_3r);
+
+      //  EBIBrokerWebServiceV2ImplService
+      link1 = new CXPartnerLink();
+      scope.declareAndSet( "EBIBrokerWebServiceV2ImplService", link1 );
+      link1.setName("EBIBrokerWebServiceV2ImplService");
+      link1.setPartnerLinkType(C0.Q__http_impl_webservice_services_broker_edicom_com_EBIBrokerWebServiceV2ImplSer_3t);
+      link1.getPartnerRole().setName("EBIBrokerWebServiceV2");
+      link1.getPartnerRole().setPortType(C0.Q__http_com_edicom_broker_adapter_services_EBIBrokerWebServiceV2_3x);
+
+      //  FileUtilityService
+      link2 = new CXPartnerLink();
+      scope.declareAndSet( "FileUtilityService", link2 );
+      link2.setName("FileUtilityService");
+      link2.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_3z);
+      link2.getPartnerRole().setName("FileUtilityService_BPELProvider");
+      link2.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_3z);
+
+      //  NotificationService1
+      link3 = new CXPartnerLink();
+      scope.declareAndSet( "NotificationService1", link3 );
+      link3.setName("NotificationService1");
+      link3.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceLink_41);
+      link3.getPartnerRole().setName("NotificationServiceProvider");
+      link3.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationService_43);
+
+   }
+
+   // Variable intializer
+   static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess processContext)
+         throws CubeException {
+      CXMessageVariable inputVar;
+      CXPart inputPart;
+      CXMessageVariable selectInputVar;
+      CXPart selectInputPart;
+      CXMessageVariable selectOutputVar;
+      CXPart selectOutputPart;
+      CXElementVariable fileBunchVar;
+      CXTypeVariable counterVar;
+      CXMessageVariable updateStatusVar;
+      CXPart updateStatusPart;
+      CXElementVariable indexVar;
+      CXTypeVariable titleVar;
+      CXMessageVariable errorLogVar;
+      CXPart errorLogPart;
+      CXTypeVariable outboundDirVar;
+      CXMessageVariable faultVar;
+      CXPart codePart;
+      CXPart summaryPart;
+      CXPart detailPart;
+      //  inputVariable
+      inputVar = new CXMessageVariable();
+      scope.declareAndSet( "inputVariable", inputVar );
+      inputVar.setName("inputVariable");
+      inputVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_8);
+      inputVar.setParts(new ArrayList(1));
+
+      inputPart = new CXPart();
+      inputPart.setName("opaque");
+      inputPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_22);
+      inputVar.getParts().add(inputPart);
+      // partIdx: 0, partName: opaque
+      inputVar.put("opaque", processContext.getCachedDOMElement("<opaqueElement xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/opaque/\"/>\r\n")
+         );
+
+      //  InvSelectDetailsFromOracle_IV
+      selectInputVar = new CXMessageVariable();
+      scope.declareAndSet( "InvSelectDetailsFromOracle_IV", selectInputVar );
+      selectInputVar.setName("InvSelectDetailsFromOracle_IV");
+      selectInputVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_e);
+      selectInputVar.setParts(new ArrayList(1));
+
+      selectInputPart = new CXPart();
+      selectInputPart.setName("selectDetailsFromOracleInput_msg");
+      selectInputPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_selectDetailsFromOracle_selectDetails_45);
+      selectInputVar.getParts().add(selectInputPart);
+      // partIdx: 0, partName: selectDetailsFromOracleInput_msg
+      selectInputVar.put("selectDetailsFromOracleInput_msg", processContext.getCachedDOMElement("<selectDetailsFromOracleInput xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/selectDetailsFromOracle\"/>\r\n")
+         );
+
+      //  InvSelectDetailsFromOracle_OV
+      selectOutputVar = new CXMessageVariable();
+      scope.declareAndSet( "InvSelectDetailsFromOracle_OV", selectOutputVar );
+      selectOutputVar.setName("InvSelectDetailsFromOracle_OV");
+      selectOutputVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_i);
+      selectOutputVar.setParts(new ArrayList(1));
+
+      selectOutputPart = new CXPart();
+      selectOutputPart.setName("selectDetailsFromOracleOutputCollection");
+      selectOutputPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_selectDetailsFromOracle_selectDetails_49);
+      selectOutputVar.getParts().add(selectOutputPart);
+      // partIdx: 0, partName: selectDetailsFromOracleOutputCollection
+      selectOutputVar.put("selectDetailsFromOracleOutputCollection", processContext.getCachedDOMElement("<selectDetailsFromOracleOutputCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/selectDetailsFromOracle\"/>\r\n")
+         );
+
+      //  EdiOutbounFileBunch
+      fileBunchVar = new CXElementVariable();
+      scope.declareAndSet( "EdiOutbounFileBunch", fileBunchVar );
+      fileBunchVar.setName("EdiOutbounFileBunch");
+      fileBunchVar.setElement(C0.Q__http_www_sunpowercorp_com_Publish856n204OracleToEDICOM_EDIOutboundFileBunch_x_4b);
+      fileBunchVar.setValue(processContext.getCachedDOMElement("<EDIOutboundFileBunch xmlns=\"http://www.sunpowercorp.com/Publish856n204OracleToEDICOM/EDIOutboundFileBunch/xsd/v1\"/>\r\n")
+         );
+
+      //  I
+      counterVar = new CXTypeVariable();
+      scope.declareAndSet( "I", counterVar );
+      counterVar.setName("I");
+      counterVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_int_4f);
+      counterVar.setValue(processContext.getCachedDOMElement("<t xmlns=\"\"/>"));
+
+      //  InvUpdateStatusToOracle_IV
+      updateStatusVar = new CXMessageVariable();
+      scope.declareAndSet( "InvUpdateStatusToOracle_IV", updateStatusVar );
+      updateStatusVar.setName("InvUpdateStatusToOracle_IV");
+      updateStatusVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+      updateStatusVar.setParts(new ArrayList(1));
+
+      updateStatusPart = new CXPart();
+      updateStatusPart.setName("XxspwrEdicom856N204OutboundCollection");
+      updateStatusPart.setElement(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_top_updateStatusToOracle_XxspwrEdicom_19);
+      updateStatusVar.getParts().add(updateStatusPart);
+      // partIdx: 0, partName: XxspwrEdicom856N204OutboundCollection
+      updateStatusVar.put("XxspwrEdicom856N204OutboundCollection", processContext.getCachedDOMElement("<XxspwrEdicom856N204OutboundCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/top/updateStatusToOracle\"/>\r\n")
+         );
+
+      //  indexVariable
+      indexVar = new CXElementVariable();
+      scope.declareAndSet( "indexVariable", indexVar );
+      indexVar.setName("indexVariable");
+      indexVar.setElement(C0.Q__http_www_sunpowercorp_com_utilities_indexparams_xsdV1_params_w);
+      indexVar.setValue(processContext.getCachedDOMElement("<params xmlns=\"http://www.sunpowercorp.com/utilities/indexparams/xsdV1\">\r\n   <Index/>\r\n   <InstanceNo/>\r\n   <ErrorMessage/>\r\n   <Region/>\r\n   <fileName/>\r\n</params>\r\n")
+         );
+
+      //  title
+      titleVar = new CXTypeVariable();
+      scope.declareAndSet( "title", titleVar );
+      titleVar.setName("title");
+      titleVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+      titleVar.setValue(processContext.getCachedDOMElement("<t xmlns=\"\"/>"));
+
+      //  InvCommonSFDCErrorLogService_IV
+      errorLogVar = new CXMessageVariable();
+      scope.declareAndSet( "InvCommonSFDCErrorLogService_IV", errorLogVar );
+      errorLogVar.setName("InvCommonSFDCErrorLogService_IV");
+      errorLogVar.setMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1d);
+      errorLogVar.setParts(new ArrayList(1));
+
+      errorLogPart = new CXPart();
+      errorLogPart.setName("request");
+      errorLogPart.setElement(C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1h);
+      errorLogVar.getParts().add(errorLogPart);
+      // partIdx: 0, partName: request
+      errorLogVar.put("request", processContext.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n")
+         );
+
+      //  SOA_Outbound_Dir
+      outboundDirVar = new CXTypeVariable();
+      scope.declareAndSet( "SOA_Outbound_Dir", outboundDirVar );
+      outboundDirVar.setName("SOA_Outbound_Dir");
+      outboundDirVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+      outboundDirVar.setValue(processContext.getCachedDOMElement("<t xmlns=\"\"/>"));
+
+      //  faultVar_Glob
+      faultVar = new CXMessageVariable();
+      scope.declareAndSet( "faultVar_Glob", faultVar );
+      faultVar.setName("faultVar_Glob");
+      faultVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+      faultVar.setParts(new ArrayList(3));
+
+      codePart = new CXPart();
+      codePart.setName("code");
+      codePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+      faultVar.getParts().add(codePart);
+      // partIdx: 0, partName: code
+
+      summaryPart = new CXPart();
+      summaryPart.setName("summary");
+      summaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+      faultVar.getParts().add(summaryPart);
+      // partIdx: 1, partName: summary
+
+      detailPart = new CXPart();
+      detailPart.setName("detail");
+      detailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+      faultVar.getParts().add(detailPart);
+      // partIdx: 2, partName: detail
+
+      faultVar.put("summary", processContext.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n")
+         );
+      faultVar.put("code", processContext.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n")
+         );
+      faultVar.put("detail", processContext.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n")
+         );
+
+   }
+
+   //Correlation Sets intializer
+   static void initCorrelationSets_8(IScope scope, ICubeContext context)
+         throws CubeException {}
+
+   //Property Aliases intializer
+   static void initPropertyAliases_11(IScope scope, ICubeContext context, Set processContext)
+         throws CubeException {}
+}
