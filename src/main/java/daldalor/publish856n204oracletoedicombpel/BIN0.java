@@ -113,7 +113,7 @@ class BIN0
     tryBlock.setEntryTokensVA(new String[] {"BpSeq2"});
     tryBlock.setHasEventHandlers(false);
     // CATCH DEFINITIONS
-    tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_EDICom_Publish856n204OracleToEDICOM_Publish856n204Oracl_0, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4, "BpCFt0");
+    tryBlock.addCatchTransition(BpelNames.NO_REC_FOUND_QNAME, BpelNames.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt0");
     tryBlock.addCatchTransition(null, null, "BpCAl0");
     // BPEL Sequence
     sequence = new BPELSequenceBlock();
@@ -139,8 +139,8 @@ class BIN0
     receive.setPartnerLinkName("DequeEDISignal");
     receive.setOperationName("Dequeue");
     receive.setVariableName("inputVariable");
-    receive.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_8);
-    receive.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_c);
+    receive.setInputMessageType(BpelNames.DEQUEUE_MSG_QNAME);
+    receive.setPortType(BpelNames.DEQUEUE_PTT_QNAME);
     receive.setMyRole("Dequeue_role");
     receive.setIsVariableReadOnly(true);
     // BPEL Activity invoke
@@ -156,9 +156,9 @@ class BIN0
     invoke.setPartnerLinkName("selectDetailsFromOracle");
     invoke.setOperationName("selectDetailsFromOracle");
     invoke.setInputVariableName("InvSelectDetailsFromOracle_IV");
-    invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_e);
+    invoke.setInputMessageType(BpelNames.SELECT_DETAILS_INPUT_MSG_QNAME);
     invoke.setOutputVariableName("InvSelectDetailsFromOracle_OV");
-    invoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_s_i);
+    invoke.setOutputMessageType(BpelNames.SELECT_DETAILS_OUTPUT_COLLECTION_MSG_QNAME);
     // BPEL Switch control structure
     switchBlock = new BPELSwitchBlock();
     switchBlock.setId("BpSwt0");
@@ -287,9 +287,9 @@ class BIN0
     throwNode.setLocation("AECABB");
     throwNode.setName("ThrowNoRecordsFound");
     throwNode.setExitTokensVA(new String[] {"BpSeq3"});
-    throwNode.setFaultQName(C0.Q__http_xmlns_oracle_com_EDICom_Publish856n204OracleToEDICOM_Publish856n204Oracl_0);
+    throwNode.setFaultQName(BpelNames.NO_REC_FOUND_QNAME);
     throwNode.setFaultVariableName("faultVar_Glob");
-    throwNode.setFaultMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+    throwNode.setFaultMessageType(BpelNames.RUNTIME_FAULT_MESSAGE_QNAME);
     // BPEL Activity assign
     assign = new BPEL1AssignNode();
     assign.setId("BpAss4");
@@ -372,7 +372,7 @@ class BIN0
     invoke.setPartnerLinkName("updateStatusToOracle");
     invoke.setOperationName("update");
     invoke.setInputVariableName("InvUpdateStatusToOracle_IV");
-    invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+    invoke.setInputMessageType(BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME);
     // BPEL Activity assign
     assign = new BPEL1AssignNode();
     assign.setId("BpAss6");
@@ -548,7 +548,7 @@ class BIN0
     tryBlock.setEntryTokensVA(new String[] {"BpSeq8"});
     tryBlock.setHasEventHandlers(false);
     // CATCH DEFINITIONS
-    tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_EDICom_Publish856n204OracleToEDICOM_Publish856n204Oracl_2l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4, "BpCFt1");
+    tryBlock.addCatchTransition(BpelNames.BUSINESS_FAULT_QNAME, BpelNames.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt1");
     tryBlock.addCatchTransition(null, null, "BpCAl1");
     // BPEL Sequence
     sequence = new BPELSequenceBlock();
@@ -815,9 +815,9 @@ class BIN0
     invoke.setPartnerLinkName("WriteEDI_856FileToLocal");
     invoke.setOperationName("Write");
     invoke.setInputVariableName("InvWriteEDI_856FileToLocal_IV");
-    invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_14);
+    invoke.setInputMessageType(BpelNames.WRITE_MSG_856_QNAME);
     invoke.setOutputVariableName("InvWriteEDI_856FileToLocal_OV");
-    invoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1l);
+    invoke.setOutputMessageType(BpelNames.OUTPUT_MSG_856_QNAME);
     // Target directory and file name for the file adapter
     properties = new HashMap(2);
     from = new CXFrom();

@@ -67,9 +67,9 @@ class BIN1 {
         writeEdiFileInvoke.setPartnerLinkName("WriteEDIFileToLocal");
         writeEdiFileInvoke.setOperationName("Write");
         writeEdiFileInvoke.setInputVariableName("InvWriteEDIFileToLocal_Write_IV");
-        writeEdiFileInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_o);
+        writeEdiFileInvoke.setInputMessageType(BpelNames.WRITE_MSG_204_QNAME);
         writeEdiFileInvoke.setOutputVariableName("InvWriteEDIFileToLocal_Write_OV");
-        writeEdiFileInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1r);
+        writeEdiFileInvoke.setOutputMessageType(BpelNames.OUTPUT_MSG_204_QNAME);
         // The outgoing properties travel with the Write call and are keyed by the file adapter
         // header names. Each value is a CXFrom naming a process variable rather than a literal, so
         // the directory and file name come from SOA_Outbound_Dir and fileName when the invoke
@@ -182,9 +182,9 @@ class BIN1 {
         syncReadInvoke.setPartnerLinkName("SyncReadEDIFiles");
         syncReadInvoke.setOperationName("SynchRead");
         syncReadInvoke.setInputVariableName("InvSyncReadEDIFiles_IV");
-        syncReadInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1s);
+        syncReadInvoke.setInputMessageType(BpelNames.EMPTY_MSG_QNAME);
         syncReadInvoke.setOutputVariableName("InvSyncReadEDIFiles_OV");
-        syncReadInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_20);
+        syncReadInvoke.setOutputMessageType(BpelNames.SYNCH_READ_MSG_QNAME);
         // Same pair of header properties as the Write call, each built as a fresh CXFrom parented
         // to this invoke; the two maps share no objects.
         Map syncReadProps = new HashMap<>(2);
@@ -536,9 +536,9 @@ class BIN1 {
         brokerInvoke.setPartnerLinkName("EBIBrokerWebServiceV2ImplService");
         brokerInvoke.setOperationName("publishWS");
         brokerInvoke.setInputVariableName("InvEBIBrokerWebServiceV2ImplService_IV");
-        brokerInvoke.setInputMessageType(C0.Q__http_com_edicom_broker_adapter_services_publishWS_24);
+        brokerInvoke.setInputMessageType(BpelNames.PUBLISH_WS_QNAME);
         brokerInvoke.setOutputVariableName("InvEBIBrokerWebServiceV2ImplService_OV");
-        brokerInvoke.setOutputMessageType(C0.Q__http_com_edicom_broker_adapter_services_publishWSResponse_28);
+        brokerInvoke.setOutputMessageType(BpelNames.PUBLISH_WS_RESPONSE_QNAME);
         // The switch runs its condition node first and, whichever branch was taken, exits to
         // BpAss25. The publish output is purged at the switch, after both branches that read it
         // have finished.
@@ -608,7 +608,7 @@ class BIN1 {
         emailScope.setLocation("AEIAACGABA");
         emailScope.setName("Email2");
         emailScope.setExitTokensVA(new String[] { "BpSeq11" });
-        emailScope.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_email_2n);
+        emailScope.setAnnotationPatternName(BpelNames.EMAIL_QNAME);
         emailScope.setEntryTokensVA(new String[] { "BpTry2" });
         emailScope.setScopeName("Email2");
         emailScope.setCompensateToken("BpCoH0");
@@ -871,9 +871,9 @@ class BIN1 {
         notificationInvoke.setPartnerLinkName("NotificationService1");
         notificationInvoke.setOperationName("sendEmailNotification");
         notificationInvoke.setInputVariableName("varNotificationReq");
-        notificationInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_2p);
+        notificationInvoke.setInputMessageType(BpelNames.EMAIL_NOTIFICATION_REQUEST_QNAME);
         notificationInvoke.setOutputVariableName("varNotificationResponse");
-        notificationInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_2w);
+        notificationInvoke.setOutputMessageType(BpelNames.ARRAY_OF_RESPONSE_QNAME);
         // The compensation handler of the email scope is entered at BpCom0 and exits to BpScp1; it
         // matches the compensate token set on the scope.
         BPELCompensationHandlerBlock emailCompensationHandler = new BPELCompensationHandlerBlock();
@@ -980,9 +980,9 @@ class BIN1 {
         throwBusinessFault.setLocation("AEIAACGBBB");
         throwBusinessFault.setName("ThrowBusinessFault");
         throwBusinessFault.setExitTokensVA(new String[] { "BpSeq13" });
-        throwBusinessFault.setFaultQName(C0.Q__http_xmlns_oracle_com_EDICom_Publish856n204OracleToEDICOM_Publish856n204Oracl_2l);
+        throwBusinessFault.setFaultQName(BpelNames.BUSINESS_FAULT_QNAME);
         throwBusinessFault.setFaultVariableName("faultVar");
-        throwBusinessFault.setFaultMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4);
+        throwBusinessFault.setFaultMessageType(BpelNames.RUNTIME_FAULT_MESSAGE_QNAME);
         // Builds the database update input by running xfromUpdateStatusToOracle.xsl over
         // EdiOutbounFileBunch, spelled as written, with indexVariable passed as the parameter
         // named indexVariable. It runs after the switch on either branch that reaches it, and
@@ -1035,7 +1035,7 @@ class BIN1 {
         updateStatusInvoke.setPartnerLinkName("updateStatusToOracle");
         updateStatusInvoke.setOperationName("update");
         updateStatusInvoke.setInputVariableName("InvUpdateStatusToOracle_IV");
-        updateStatusInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+        updateStatusInvoke.setInputMessageType(BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME);
         // Fills the Move request with source and target names and directories. Signal is purged
         // here because copy28 is the last reader of Signal on this path.
         BPEL1AssignNode moveFileAssign = new BPEL1AssignNode();
@@ -1167,9 +1167,9 @@ class BIN1 {
         moveFileInvoke.setPartnerLinkName("FileUtilityService");
         moveFileInvoke.setOperationName("Move");
         moveFileInvoke.setInputVariableName("InvFileUtilityService_Move_IV");
-        moveFileInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2a);
+        moveFileInvoke.setInputMessageType(BpelNames.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
         moveFileInvoke.setOutputVariableName("InvFileUtilityService_Move_OV");
-        moveFileInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2h);
+        moveFileInvoke.setOutputMessageType(BpelNames.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         // The catch block belongs to BpScp0 and binds the caught fault to faultVar, the name used
         // by the throw above; faultVar is purged when the catch block ends.
         BPELCatchFaultBlock catchFault = new BPELCatchFaultBlock();
@@ -1284,7 +1284,7 @@ class BIN1 {
         errorStatusInvoke.setPartnerLinkName("updateStatusToOracle");
         errorStatusInvoke.setOperationName("update");
         errorStatusInvoke.setInputVariableName("InvUpdateStatusToOracle_IV");
-        errorStatusInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+        errorStatusInvoke.setInputMessageType(BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME);
         // Fills the same Move request variable as BpAss26 but sends the file to the ErrorDir
         // preference instead of a DVM directory; unlike BpAss26, it purges no variables.
         BPEL1AssignNode errorMoveAssign = new BPEL1AssignNode();
@@ -1408,9 +1408,9 @@ class BIN1 {
         errorMoveInvoke.setPartnerLinkName("FileUtilityService");
         errorMoveInvoke.setOperationName("Move");
         errorMoveInvoke.setInputVariableName("InvFileUtilityService_Move_IV");
-        errorMoveInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2a);
+        errorMoveInvoke.setInputMessageType(BpelNames.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
         errorMoveInvoke.setOutputVariableName("InvFileUtilityService_Move_OV");
-        errorMoveInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2h);
+        errorMoveInvoke.setOutputMessageType(BpelNames.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         // Builds the error log request under CommonErrorHandlerInputDetails in the request part of
         // InvCommonSFDCErrorLogService_IV, fifteen copies in all, which matches the list capacity.
         BPEL1AssignNode errorLogAssign = new BPEL1AssignNode();
@@ -1820,6 +1820,6 @@ class BIN1 {
         errorLogInvoke.setPartnerLinkName("CommonSFDCErrorLogService");
         errorLogInvoke.setOperationName("execute");
         errorLogInvoke.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-        errorLogInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1d);
+        errorLogInvoke.setInputMessageType(BpelNames.REQUEST_MESSAGE_QNAME);
     }
 }

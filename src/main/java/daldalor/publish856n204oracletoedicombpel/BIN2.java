@@ -216,7 +216,7 @@ class BIN2 {
             m_BpInv7_1.setInputVariableName
                     ("InvUpdateStatusToOracle_IV");
             m_BpInv7_1.setInputMessageType
-                    (C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+                    (BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME);
         }
         {
             BPELSwitchBlock m_BpSwt1_1 =
@@ -481,11 +481,11 @@ class BIN2 {
             m_BpInv8_1.setInputVariableName
                     ("InvFileUtilityService_Move_IV");
             m_BpInv8_1.setInputMessageType
-                    (C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2a);
+                    (BpelNames.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME);
             m_BpInv8_1.setOutputVariableName
                     ("InvFileUtilityService_Move_OV");
             m_BpInv8_1.setOutputMessageType
-                    (C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2h);
+                    (BpelNames.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME);
         }
         {
             BPEL1AssignNode m_BpAss15_1 =
@@ -1117,7 +1117,7 @@ class BIN2 {
             m_BpInv9_1.setInputVariableName
                     ("InvCommonSFDCErrorLogService_IV");
             m_BpInv9_1.setInputMessageType
-                    (C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1d);
+                    (BpelNames.REQUEST_MESSAGE_QNAME);
         }
         {
             BPELCompensationHandlerBlock m_BpCoH1_1 =
@@ -1410,7 +1410,7 @@ class BIN2 {
             m_BpInv0_1.setInputVariableName
                     ("InvUpdateStatusToOracle_IV");
             m_BpInv0_1.setInputMessageType
-                    (C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k);
+                    (BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME);
         }
         {
             BPEL1AssignNode m_BpAss2_1 =
@@ -2003,7 +2003,7 @@ class BIN2 {
             m_BpInv1_1.setInputVariableName
                     ("InvCommonSFDCErrorLogService_IV");
             m_BpInv1_1.setInputMessageType
-                    (C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1d);
+                    (BpelNames.REQUEST_MESSAGE_QNAME);
         }
         {
             BPEL1TerminateNode m_BpTer1_1 =

@@ -19,9 +19,9 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
       ,
       "DequeEDISignal"
       ,
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_34
+      BpelNames.DEQUEUE_PLT_QNAME
       ,
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_AQ_EDICom_Publish856n204OracleToEDICOM_D_c
+      BpelNames.DEQUEUE_PTT_QNAME
     );
   
     initiationInfos[0] = initiationInfo;
@@ -35,13 +35,13 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   public void initRootScope(com.collaxa.cube.engine.core.IScope scp, com.collaxa.cube.engine.ICubeContext ctx)
       throws com.collaxa.cube.CubeException
   {
-    L0.initPartnerLinks_2(scp, ctx);
-    L0.initVariables_5(scp, ctx, this);
-    L0.initCorrelationSets_8(scp, ctx);
+    Initializers.initPartnerLinks_2(scp, ctx);
+    Initializers.initVariables_5(scp, ctx, this);
+    Initializers.initCorrelationSets_8(scp, ctx);
     // Initialize set of correlation aliases
     java.util.HashSet correlationAliases = new java.util.HashSet();
     scp.declareAndSet( "__correlationAliases", correlationAliases);
-    L0.initPropertyAliases_11(scp, ctx, correlationAliases);
+    Initializers.initPropertyAliases_11(scp, ctx, correlationAliases);
   }
 
   protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)

@@ -14,13 +14,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvWriteEDIFileToLocal_Write_IV", var__InvWriteEDIFileToLocal_Write_IV);
     var__InvWriteEDIFileToLocal_Write_IV.setName("InvWriteEDIFileToLocal_Write_IV");
     var__InvWriteEDIFileToLocal_Write_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_o
+      BpelNames.WRITE_MSG_204_QNAME
     );
     var__InvWriteEDIFileToLocal_Write_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvWriteEDIFileToLocal_Write_IV_0=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvWriteEDIFileToLocal_Write_IV_0.setName("body");
     part__InvWriteEDIFileToLocal_Write_IV_0.setElement(
-      C0.Q__http_www_sunpowercorp_com_Publish856n204OracleToEDICOM_EDI_204_xsd_v1_OrderDe_s
+      BpelNames.ORDER_DETAILS_204_QNAME
     );
     var__InvWriteEDIFileToLocal_Write_IV.getParts().add(part__InvWriteEDIFileToLocal_Write_IV_0);
     var__InvWriteEDIFileToLocal_Write_IV.put( "body",      getCachedDOMElement("<OrderDetails xmlns=\"http://www.company.example/Publish856n204OracleToEDICOM/EDI_204/xsd/v1\"/>\r\n"));
@@ -28,34 +28,34 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "indexVariable", var__indexVariable);
     var__indexVariable.setName("indexVariable");
     var__indexVariable.setElement(
-      C0.Q__http_www_sunpowercorp_com_utilities_indexparams_xsdV1_params_w
+      BpelNames.PARAMS_QNAME
     );
     var__indexVariable.setValue(getCachedDOMElement("<params xmlns=\"http://www.company.example/utilities/indexparams/xsdV1\">\r\n   <Index/>\r\n   <InstanceNo/>\r\n   <ErrorMessage/>\r\n   <Region/>\r\n   <fileName/>\r\n</params>\r\n"));
     com.collaxa.cube.engine.types.bpel.CXTypeVariable var__fileName=new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
     scp.declareAndSet(  "fileName", var__fileName);
     var__fileName.setName("fileName");
     var__fileName.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__fileName.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     com.collaxa.cube.engine.types.bpel.CXTypeVariable var__date=new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
     scp.declareAndSet(  "date", var__date);
     var__date.setName("date");
     var__date.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__date.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     com.collaxa.cube.engine.types.bpel.CXMessageVariable var__InvWriteEDI_856FileToLocal_IV =new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scp.declareAndSet(  "InvWriteEDI_856FileToLocal_IV", var__InvWriteEDI_856FileToLocal_IV);
     var__InvWriteEDI_856FileToLocal_IV.setName("InvWriteEDI_856FileToLocal_IV");
     var__InvWriteEDI_856FileToLocal_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_14
+      BpelNames.WRITE_MSG_856_QNAME
     );
     var__InvWriteEDI_856FileToLocal_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvWriteEDI_856FileToLocal_IV_3=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvWriteEDI_856FileToLocal_IV_3.setName("body");
     part__InvWriteEDI_856FileToLocal_IV_3.setElement(
-      C0.Q__http_www_sunpowercorp_com_Publish856n204OracleToEDICOM_EDI_856_xsd_v1_OrderDe_17
+      BpelNames.ORDER_DETAILS_856_QNAME
     );
     var__InvWriteEDI_856FileToLocal_IV.getParts().add(part__InvWriteEDI_856FileToLocal_IV_3);
     var__InvWriteEDI_856FileToLocal_IV.put( "body",      getCachedDOMElement("<OrderDetails xmlns=\"http://www.company.example/Publish856n204OracleToEDICOM/EDI_856/xsd/v1\"/>\r\n"));
@@ -63,13 +63,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvUpdateStatusToOracle_IV", var__InvUpdateStatusToOracle_IV);
     var__InvUpdateStatusToOracle_IV.setName("InvUpdateStatusToOracle_IV");
     var__InvUpdateStatusToOracle_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_EDICom_Publish856n204OracleToEDICOM_u_k
+      BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_MSG_QNAME
     );
     var__InvUpdateStatusToOracle_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvUpdateStatusToOracle_IV_4=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvUpdateStatusToOracle_IV_4.setName("XxspwrEdicom856N204OutboundCollection");
     part__InvUpdateStatusToOracle_IV_4.setElement(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_top_updateStatusToOracle_XxspwrEdicom_19
+      BpelNames.XXSPWR_EDICOM_856_N204_OUTBOUND_COLLECTION_QNAME
     );
     var__InvUpdateStatusToOracle_IV.getParts().add(part__InvUpdateStatusToOracle_IV_4);
     var__InvUpdateStatusToOracle_IV.put( "XxspwrEdicom856N204OutboundCollection",      getCachedDOMElement("<XxspwrEdicom856N204OutboundCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/top/updateStatusToOracle\"/>\r\n"));
@@ -77,20 +77,20 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "formatedDatetime", var__formatedDatetime);
     var__formatedDatetime.setName("formatedDatetime");
     var__formatedDatetime.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__formatedDatetime.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     com.collaxa.cube.engine.types.bpel.CXMessageVariable var__InvCommonSFDCErrorLogService_IV =new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scp.declareAndSet(  "InvCommonSFDCErrorLogService_IV", var__InvCommonSFDCErrorLogService_IV);
     var__InvCommonSFDCErrorLogService_IV.setName("InvCommonSFDCErrorLogService_IV");
     var__InvCommonSFDCErrorLogService_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_1d
+      BpelNames.REQUEST_MESSAGE_QNAME
     );
     var__InvCommonSFDCErrorLogService_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvCommonSFDCErrorLogService_IV_5=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvCommonSFDCErrorLogService_IV_5.setName("request");
     part__InvCommonSFDCErrorLogService_IV_5.setElement(
-      C0.Q__http_www_sunpowercorp_com_SOAUtilityServices_CommonSFDCErrorLogService_Common_1h
+      BpelNames.COMMON_SFDC_ERROR_LOG_QNAME
     );
     var__InvCommonSFDCErrorLogService_IV.getParts().add(part__InvCommonSFDCErrorLogService_IV_5);
     var__InvCommonSFDCErrorLogService_IV.put( "request",      getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <UniqueIdentNum>\r\n         <UniqueIdentifier/>\r\n      </UniqueIdentNum>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n"));
@@ -98,13 +98,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvWriteEDI_856FileToLocal_OV", var__InvWriteEDI_856FileToLocal_OV);
     var__InvWriteEDI_856FileToLocal_OV.setName("InvWriteEDI_856FileToLocal_OV");
     var__InvWriteEDI_856FileToLocal_OV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1l
+      BpelNames.OUTPUT_MSG_856_QNAME
     );
     var__InvWriteEDI_856FileToLocal_OV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvWriteEDI_856FileToLocal_OV_6=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvWriteEDI_856FileToLocal_OV_6.setName("body");
     part__InvWriteEDI_856FileToLocal_OV_6.setElement(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_OutboundFileHeaderType_1n
+      BpelNames.OUTBOUND_FILE_HEADER_TYPE_QNAME
     );
     var__InvWriteEDI_856FileToLocal_OV.getParts().add(part__InvWriteEDI_856FileToLocal_OV_6);
     var__InvWriteEDI_856FileToLocal_OV.put( "body",      getCachedDOMElement("<OutboundFileHeaderType xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/file/\"/>\r\n"));
@@ -112,13 +112,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvWriteEDIFileToLocal_Write_OV", var__InvWriteEDIFileToLocal_Write_OV);
     var__InvWriteEDIFileToLocal_Write_OV.setName("InvWriteEDIFileToLocal_Write_OV");
     var__InvWriteEDIFileToLocal_Write_OV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1r
+      BpelNames.OUTPUT_MSG_204_QNAME
     );
     var__InvWriteEDIFileToLocal_Write_OV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvWriteEDIFileToLocal_Write_OV_7=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvWriteEDIFileToLocal_Write_OV_7.setName("body");
     part__InvWriteEDIFileToLocal_Write_OV_7.setElement(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_OutboundFileHeaderType_1n
+      BpelNames.OUTBOUND_FILE_HEADER_TYPE_QNAME
     );
     var__InvWriteEDIFileToLocal_Write_OV.getParts().add(part__InvWriteEDIFileToLocal_Write_OV_7);
     var__InvWriteEDIFileToLocal_Write_OV.put( "body",      getCachedDOMElement("<OutboundFileHeaderType xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/file/\"/>\r\n"));
@@ -126,13 +126,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvSyncReadEDIFiles_IV", var__InvSyncReadEDIFiles_IV);
     var__InvSyncReadEDIFiles_IV.setName("InvSyncReadEDIFiles_IV");
     var__InvSyncReadEDIFiles_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_1s
+      BpelNames.EMPTY_MSG_QNAME
     );
     var__InvSyncReadEDIFiles_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvSyncReadEDIFiles_IV_8=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvSyncReadEDIFiles_IV_8.setName("Empty");
     part__InvSyncReadEDIFiles_IV_8.setElement(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_empty_1w
+      BpelNames.EMPTY_OPAQUE_QNAME
     );
     var__InvSyncReadEDIFiles_IV.getParts().add(part__InvSyncReadEDIFiles_IV_8);
     var__InvSyncReadEDIFiles_IV.put( "Empty",      getCachedDOMElement("<empty xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/opaque/\"/>\r\n"));
@@ -140,13 +140,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvSyncReadEDIFiles_OV", var__InvSyncReadEDIFiles_OV);
     var__InvSyncReadEDIFiles_OV.setName("InvSyncReadEDIFiles_OV");
     var__InvSyncReadEDIFiles_OV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_EDICom_Publish856n204OracleToEDICOM_20
+      BpelNames.SYNCH_READ_MSG_QNAME
     );
     var__InvSyncReadEDIFiles_OV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvSyncReadEDIFiles_OV_9=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvSyncReadEDIFiles_OV_9.setName("opaque");
     part__InvSyncReadEDIFiles_OV_9.setElement(
-      C0.Q__http_xmlns_oracle_com_pcbpel_adapter_opaque_opaqueElement_22
+      BpelNames.OPAQUE_ELEMENT_QNAME
     );
     var__InvSyncReadEDIFiles_OV.getParts().add(part__InvSyncReadEDIFiles_OV_9);
     var__InvSyncReadEDIFiles_OV.put( "opaque",      getCachedDOMElement("<opaqueElement xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/opaque/\"/>\r\n"));
@@ -154,13 +154,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvEBIBrokerWebServiceV2ImplService_IV", var__InvEBIBrokerWebServiceV2ImplService_IV);
     var__InvEBIBrokerWebServiceV2ImplService_IV.setName("InvEBIBrokerWebServiceV2ImplService_IV");
     var__InvEBIBrokerWebServiceV2ImplService_IV.setMessageType(
-      C0.Q__http_com_edicom_broker_adapter_services_publishWS_24
+      BpelNames.PUBLISH_WS_QNAME
     );
     var__InvEBIBrokerWebServiceV2ImplService_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvEBIBrokerWebServiceV2ImplService_IV_10=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvEBIBrokerWebServiceV2ImplService_IV_10.setName("parameters");
     part__InvEBIBrokerWebServiceV2ImplService_IV_10.setElement(
-      C0.Q__http_com_edicom_broker_adapter_services_publishWS_24
+      BpelNames.PUBLISH_WS_QNAME
     );
     var__InvEBIBrokerWebServiceV2ImplService_IV.getParts().add(part__InvEBIBrokerWebServiceV2ImplService_IV_10);
     var__InvEBIBrokerWebServiceV2ImplService_IV.put( "parameters",      getCachedDOMElement("<publishWS xmlns=\"http://com.edicom.broker.adapter.services\">\r\n   <clientId xmlns=\"\"/>\r\n   <user xmlns=\"\"/>\r\n   <password xmlns=\"\"/>\r\n   <domain xmlns=\"\"/>\r\n   <application xmlns=\"\"/>\r\n   <schema xmlns=\"\"/>\r\n   <destination xmlns=\"\"/>\r\n   <reference xmlns=\"\"/>\r\n   <messages xmlns=\"\">\r\n      <message/>\r\n      <name/>\r\n   </messages>\r\n   <duplicates xmlns=\"\"/>\r\n</publishWS>\r\n"));
@@ -168,13 +168,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvEBIBrokerWebServiceV2ImplService_OV", var__InvEBIBrokerWebServiceV2ImplService_OV);
     var__InvEBIBrokerWebServiceV2ImplService_OV.setName("InvEBIBrokerWebServiceV2ImplService_OV");
     var__InvEBIBrokerWebServiceV2ImplService_OV.setMessageType(
-      C0.Q__http_com_edicom_broker_adapter_services_publishWSResponse_28
+      BpelNames.PUBLISH_WS_RESPONSE_QNAME
     );
     var__InvEBIBrokerWebServiceV2ImplService_OV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvEBIBrokerWebServiceV2ImplService_OV_11=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvEBIBrokerWebServiceV2ImplService_OV_11.setName("parameters");
     part__InvEBIBrokerWebServiceV2ImplService_OV_11.setElement(
-      C0.Q__http_com_edicom_broker_adapter_services_publishWSResponse_28
+      BpelNames.PUBLISH_WS_RESPONSE_QNAME
     );
     var__InvEBIBrokerWebServiceV2ImplService_OV.getParts().add(part__InvEBIBrokerWebServiceV2ImplService_OV_11);
     var__InvEBIBrokerWebServiceV2ImplService_OV.put( "parameters",      getCachedDOMElement("<publishWSResponse xmlns=\"http://com.edicom.broker.adapter.services\"/>\r\n"));
@@ -182,20 +182,20 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "Signal", var__Signal);
     var__Signal.setName("Signal");
     var__Signal.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__Signal.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     com.collaxa.cube.engine.types.bpel.CXMessageVariable var__InvFileUtilityService_Move_IV =new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scp.declareAndSet(  "InvFileUtilityService_Move_IV", var__InvFileUtilityService_Move_IV);
     var__InvFileUtilityService_Move_IV.setName("InvFileUtilityService_Move_IV");
     var__InvFileUtilityService_Move_IV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2a
+      BpelNames.FILE_UTILITY_SERVICE_BPEL_REQUEST_MESSAGE_QNAME
     );
     var__InvFileUtilityService_Move_IV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvFileUtilityService_Move_IV_12=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvFileUtilityService_Move_IV_12.setName("payload");
     part__InvFileUtilityService_Move_IV_12.setElement(
-      C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_2e
+      BpelNames.FILE_UTILITY_REQ_QNAME
     );
     var__InvFileUtilityService_Move_IV.getParts().add(part__InvFileUtilityService_Move_IV_12);
     var__InvFileUtilityService_Move_IV.put( "payload",      getCachedDOMElement("<FileUtilityReq xmlns=\"http://www.company.example/Development/FileUtilityService/v1/xsd\">\r\n   <SourcePhysicalDirectory/>\r\n   <SourceFileName/>\r\n   <TargetPhysicalDirectory/>\r\n   <TargetFileName/>\r\n</FileUtilityReq>\r\n"));
@@ -203,13 +203,13 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "InvFileUtilityService_Move_OV", var__InvFileUtilityService_Move_OV);
     var__InvFileUtilityService_Move_OV.setName("InvFileUtilityService_Move_OV");
     var__InvFileUtilityService_Move_OV.setMessageType(
-      C0.Q__http_xmlns_oracle_com_SOAUtilityServices_FileUtilityService_FileUtilityServic_2h
+      BpelNames.FILE_UTILITY_SERVICE_BPEL_RESPONSE_MESSAGE_QNAME
     );
     var__InvFileUtilityService_Move_OV.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__InvFileUtilityService_Move_OV_13=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__InvFileUtilityService_Move_OV_13.setName("payload");
     part__InvFileUtilityService_Move_OV_13.setElement(
-      C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_FileUtilityService_v1_xsd_FileU_2j
+      BpelNames.FILE_UTILITY_RESP_QNAME
     );
     var__InvFileUtilityService_Move_OV.getParts().add(part__InvFileUtilityService_Move_OV_13);
     var__InvFileUtilityService_Move_OV.put( "payload",      getCachedDOMElement("<FileUtilityResp xmlns=\"http://www.company.example/Development/FileUtilityService/v1/xsd\"/>\r\n"));
@@ -217,32 +217,32 @@ final static class BpScp0 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "filePlaced", var__filePlaced);
     var__filePlaced.setName("filePlaced");
     var__filePlaced.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__filePlaced.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
     com.collaxa.cube.engine.types.bpel.CXMessageVariable var__faultVar =new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
     scp.declareAndSet(  "faultVar", var__faultVar);
     var__faultVar.setName("faultVar");
     var__faultVar.setMessageType(
-      C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4
+      BpelNames.RUNTIME_FAULT_MESSAGE_QNAME
     );
     var__faultVar.setParts(new java.util.ArrayList(3));
     com.collaxa.cube.engine.types.bpel.CXPart part__faultVar_14=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__faultVar_14.setName("code");
     part__faultVar_14.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__faultVar.getParts().add(part__faultVar_14);
     com.collaxa.cube.engine.types.bpel.CXPart part__faultVar_15=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__faultVar_15.setName("summary");
     part__faultVar_15.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__faultVar.getParts().add(part__faultVar_15);
     com.collaxa.cube.engine.types.bpel.CXPart part__faultVar_16=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__faultVar_16.setName("detail");
     part__faultVar_16.setType(
-      C0.Q__http_www_w3_org_2001_XMLSchema_string_10
+      BpelNames.XSD_STRING_QNAME
     );
     var__faultVar.getParts().add(part__faultVar_16);
     var__faultVar.put( "summary",      getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
@@ -262,13 +262,13 @@ final static class BpScp1 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "varNotificationReq", var__varNotificationReq);
     var__varNotificationReq.setName("varNotificationReq");
     var__varNotificationReq.setMessageType(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_2p
+      BpelNames.EMAIL_NOTIFICATION_REQUEST_QNAME
     );
     var__varNotificationReq.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__varNotificationReq_17=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__varNotificationReq_17.setName("EmailPayload");
     part__varNotificationReq_17.setType(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailPayloadType_2t
+      BpelNames.EMAIL_PAYLOAD_TYPE_QNAME
     );
     var__varNotificationReq.getParts().add(part__varNotificationReq_17);
     var__varNotificationReq.put( "EmailPayload",      getCachedDOMElement("<EmailPayload xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:EmailPayloadType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\r\n   <FromAccountName xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <To xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <ReplyToAddress xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <Subject xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <Content xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\">\r\n      <MimeType/>\r\n      <ContentBody/>\r\n      <ContentEncoding/>\r\n   </Content>\r\n   <Cc xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <Bcc xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n   <NotificationContext xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n</EmailPayload>\r\n"));
@@ -276,13 +276,13 @@ final static class BpScp1 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "varNotificationResponse", var__varNotificationResponse);
     var__varNotificationResponse.setName("varNotificationResponse");
     var__varNotificationResponse.setMessageType(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_2w
+      BpelNames.ARRAY_OF_RESPONSE_QNAME
     );
     var__varNotificationResponse.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__varNotificationResponse_18=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__varNotificationResponse_18.setName("Responses");
     part__varNotificationResponse_18.setType(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponseType_2y
+      BpelNames.ARRAY_OF_RESPONSE_TYPE_QNAME
     );
     var__varNotificationResponse.getParts().add(part__varNotificationResponse_18);
     var__varNotificationResponse.put( "Responses",      getCachedDOMElement("<Responses xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:ArrayOfResponseType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
@@ -290,13 +290,13 @@ final static class BpScp1 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPE
     scp.declareAndSet(  "NotificationServiceFaultVariable", var__NotificationServiceFaultVariable);
     var__NotificationServiceFaultVariable.setName("NotificationServiceFaultVariable");
     var__NotificationServiceFaultVariable.setMessageType(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceError_30
+      BpelNames.NOTIFICATION_SERVICE_ERROR_MESSAGE_QNAME
     );
     var__NotificationServiceFaultVariable.setParts(new java.util.ArrayList(1));
     com.collaxa.cube.engine.types.bpel.CXPart part__NotificationServiceFaultVariable_19=new com.collaxa.cube.engine.types.bpel.CXPart();
     part__NotificationServiceFaultVariable_19.setName("faultInfo");
     part__NotificationServiceFaultVariable_19.setElement(
-      C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_faultMessage_32
+      BpelNames.FAULT_MESSAGE_QNAME
     );
     var__NotificationServiceFaultVariable.getParts().add(part__NotificationServiceFaultVariable_19);
     var__NotificationServiceFaultVariable.put( "faultInfo",      getCachedDOMElement("<faultMessage xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\r\n"));

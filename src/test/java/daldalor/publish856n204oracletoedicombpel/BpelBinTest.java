@@ -1,0 +1,214 @@
+package daldalor.publish856n204oracletoedicombpel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.MapScope;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXVariableRef;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import javax.xml.namespace.QName;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Loads BPEL_BIN as the engine does and checks what it hands over. */
+class BpelBinTest {
+    private final ICubeContext context = new ICubeContext() { };
+    private BPEL_BIN process;
+    private BPELCubeMap map;
+    private final MapScope root = new MapScope();
+    private final MapScope scope1 = new MapScope();
+    private final MapScope email2 = new MapScope();
+
+    @BeforeEach
+    void load() throws Exception {
+        process = new BPEL_BIN();
+        process.buildMaps(context);
+        map = process.getMethodMap("process");
+        process.initRootScope(root, context);
+        new BpScp.BpScp0().__initScope(scope1, context);
+        new BpScp.BpScp1().__initScope(email2, context);
+    }
+
+    @Test
+    void buildMapsRegistersAClosedGraphUnderProcess() {
+        assertEquals(88, map.getActivities().size());
+        Set<String> ids = new HashSet<>();
+        for (BPELActivity activity : map.getActivities()) {
+            assertTrue(ids.add(activity.getId()), "duplicate id " + activity.getId());
+        }
+        for (BPELActivity activity : map.getActivities()) {
+            List<String> tokens = new ArrayList<>(List.of(activity.getExitTokens()));
+            if (activity.getParentBlockId() != null) {
+                tokens.add(activity.getParentBlockId());
+            }
+            if (activity instanceof BPELBlock) {
+                tokens.addAll(List.of(((BPELBlock) activity).getEntryTokens()));
+            }
+            if (activity instanceof BPEL1SwitchConditionNode) {
+                tokens.addAll(List.of(((BPEL1SwitchConditionNode) activity).getTargetTokens()));
+            }
+            if (activity instanceof BPELTryBlock) {
+                ((BPELTryBlock) activity).getCatchTransitions().forEach(c -> tokens.add(c.target()));
+            }
+            if (activity instanceof BPELScopeBlock) {
+                tokens.add(((BPELScopeBlock) activity).getCompensateToken());
+            }
+            if (activity instanceof BPEL1CompensateNode) {
+                tokens.add(((BPEL1CompensateNode) activity).getCompensateContainerBlockId());
+            }
+            for (String token : tokens) {
+                assertTrue(ids.contains(token), activity.getId() + " names unknown activity " + token);
+            }
+        }
+    }
+
+    @Test
+    void dequeueOnDequeEDISignalCreatesTheInstance() {
+        InitiationInfo[] infos = process.getInitiationInfos();
+        assertEquals(1, infos.length);
+        InitiationInfo info = infos[0];
+        assertEquals("Dequeue", info.getOperationName());
+        assertEquals("DequeEDISignal", info.getPartnerLinkName());
+        CXPartnerLink link = (CXPartnerLink) root.get("DequeEDISignal");
+        assertEquals(link.getPartnerLinkType(), info.getPartnerLinkType());
+        assertEquals(link.getMyRole().getPortType(), info.getPortType());
+        BPEL1ReceiveNode receive = (BPEL1ReceiveNode) map.get("BpRcv0");
+        assertEquals("RecDequeEDISignal", receive.getName());
+        assertTrue(receive.isCreateInstance());
+        assertEquals(info.getPartnerLinkName(), receive.getPartnerLinkName());
+        assertEquals(info.getOperationName(), receive.getOperationName());
+        assertEquals(info.getPortType(), receive.getPortType());
+    }
+
+    @Test
+    void rootScopeDeclaresPartnerLinksVariablesAndCorrelationAliases() {
+        assertEquals(10, root.values().stream().filter(v -> v instanceof CXPartnerLink).count());
+        assertEquals(11, root.size() - 10 - 1);
+        assertInstanceOf(Set.class, root.get("__correlationAliases"));
+        for (Object value : root.values()) {
+            if (value instanceof CXMessageVariable) {
+                CXMessageVariable variable = (CXMessageVariable) value;
+                for (CXPart part : variable.getParts()) {
+                    assertNotNull(variable.get(part.getName()), variable.getName() + "." + part.getName());
+                }
+            }
+        }
+    }
+
+    @Test
+    void innerScopesDeclareTheirVariables() {
+        assertEquals(19, scope1.size());
+        assertEquals(3, email2.size());
+    }
+
+    @Test
+    void invokesAndReceivesUseVariablesOfTheirMessageTypesAndCopiesNameDeclaredParts() {
+        for (BPELActivity activity : map.getActivities()) {
+            if (activity instanceof BPEL1InvokeNode) {
+                BPEL1InvokeNode invoke = (BPEL1InvokeNode) activity;
+                assertMessageType(activity, invoke.getInputVariableName(), invoke.getInputMessageType());
+                if (invoke.getOutputVariableName() != null) {
+                    assertMessageType(activity, invoke.getOutputVariableName(), invoke.getOutputMessageType());
+                }
+                for (CXFrom property : invoke.getOutgoingProperties().values()) {
+                    assertNotNull(lookup(activity, property.getVariable()), property.getVariable());
+                }
+            } else if (activity instanceof BPEL1ReceiveNode) {
+                BPEL1ReceiveNode receive = (BPEL1ReceiveNode) activity;
+                assertMessageType(activity, receive.getVariableName(), receive.getInputMessageType());
+            } else if (activity instanceof BPEL1AssignNode) {
+                for (CXAssignFromToOp copy : ((BPEL1AssignNode) activity).getOperations()) {
+                    for (CXVariableRef end : List.of(copy.getFrom(), copy.getTo())) {
+                        if (end.getPart() != null) {
+                            CXMessageVariable variable = (CXMessageVariable) lookup(activity, end.getVariable());
+                            assertTrue(variable.getParts().stream().anyMatch(p -> p.getName().equals(end.getPart())),
+                                    activity.getId() + ": " + end.getVariable() + " has no part " + end.getPart());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    void everyThrownFaultIsCaughtByAnEnclosingTry() {
+        int thrown = 0;
+        for (BPELActivity activity : map.getActivities()) {
+            if (activity instanceof BPEL1ThrowNode) {
+                thrown++;
+                QName fault = ((BPEL1ThrowNode) activity).getFaultQName();
+                boolean caught = false;
+                for (BPELActivity a = activity; a.getParentBlockId() != null && !caught; ) {
+                    a = map.get(a.getParentBlockId());
+                    if (a instanceof BPELTryBlock) {
+                        caught = ((BPELTryBlock) a).getCatchTransitions().stream()
+                                .anyMatch(c -> fault.equals(c.faultName()) && map.get(c.target()) != null);
+                    }
+                }
+                assertTrue(caught, activity.getName() + " throws " + fault + " that no enclosing try catches");
+            }
+        }
+        assertEquals(2, thrown);
+    }
+
+    @Test
+    void eachWriteGoesThroughTheLinkOfItsMessageNamespace() {
+        for (String name : List.of("InvWriteEDI_856FileToLocal", "InvWriteEDI_204_FileToLocal")) {
+            BPEL1InvokeNode invoke = (BPEL1InvokeNode) map.getActivities().stream()
+                    .filter(a -> name.equals(a.getName())).findFirst().orElseThrow();
+            CXPartnerLink link = (CXPartnerLink) root.get(invoke.getPartnerLinkName());
+            String namespace = link.getPartnerLinkType().getNamespaceURI();
+            assertEquals(namespace, invoke.getInputMessageType().getNamespaceURI(), name);
+            assertEquals(namespace, invoke.getOutputMessageType().getNamespaceURI(), name);
+        }
+    }
+
+    private void assertMessageType(BPELActivity activity, String variableName, QName messageType) {
+        Object variable = lookup(activity, variableName);
+        assertInstanceOf(CXMessageVariable.class, variable, activity.getId() + " names " + variableName);
+        assertEquals(messageType, ((CXMessageVariable) variable).getMessageType(), activity.getId() + " " + variableName);
+    }
+
+    /** The value of the name in the innermost scope around the activity that declares it. */
+    private Object lookup(BPELActivity activity, String name) {
+        List<MapScope> scopes = new ArrayList<>();
+        for (BPELActivity a = activity; a != null; a = a.getParentBlockId() == null ? null : map.get(a.getParentBlockId())) {
+            if ("BpScp1".equals(a.getId())) {
+                scopes.add(email2);
+            } else if ("BpScp0".equals(a.getId())) {
+                scopes.add(scope1);
+            }
+        }
+        scopes.add(root);
+        for (MapScope scope : scopes) {
+            if (scope.containsKey(name)) {
+                return scope.get(name);
+            }
+        }
+        return null;
+    }
+}

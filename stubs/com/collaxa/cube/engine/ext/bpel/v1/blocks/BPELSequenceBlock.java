@@ -1,0 +1,5 @@
+// Stand-in for the BPEL engine's class of this name: a sequence block.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+public class BPELSequenceBlock extends BPELBlock {
+}
