@@ -95,7 +95,7 @@ class BIN0
     process.registerNSPrefix("ora", "http://schemas.oracle.com/xpath/extension");
     process.registerNSPrefix("ns18", "http://xmlns.oracle.com/ias/pcbpel/NotificationService");
     process.registerNSPrefix("xref", "http://www.oracle.com/XSL/Transform/java/oracle.tip.xref.xpath.XRefXPathFunctions");
-    process.registerNSPrefix("ns20", "http://www.company.example/ExampleDevelopment/FileUtilityService/v1/xsd");
+    process.registerNSPrefix("ns20", "http://www.company.example/Development/FileUtilityService/v1/xsd");
     process.registerNSPrefix("hwf", "http://xmlns.oracle.com/bpel/workflow/xpath");
     process.registerNSPrefix("ids", "http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
     process.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");

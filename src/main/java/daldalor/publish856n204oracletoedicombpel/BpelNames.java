@@ -77,12 +77,12 @@ public final class BpelNames {
     /**
      * EDIOutboundFileBunch schema namespace - xmlns ns4
      */
-    public static final String NS_EDI_OUTBOUND_FILE_BUNCH = "http://www.sunpowercorp.com/Publish856n204OracleToEDICOM/EDIOutboundFileBunch/xsd/v1" ;
+    public static final String NS_EDI_OUTBOUND_FILE_BUNCH = "http://www.company.example/Publish856n204OracleToEDICOM/EDIOutboundFileBunch/xsd/v1" ;
 
     /**
      * FileUtilityService schema namespace - xmlns ns1
      */
-    public static final String NS_FILE_UTILITY_SERVICE_XSD = "http://www.sunpowercorp.com/SunPowerDevelopment/FileUtilityService/v1/xsd" ;
+    public static final String NS_FILE_UTILITY_SERVICE_XSD = "http://www.company.example/Development/FileUtilityService/v1/xsd" ;
 
     /**
      * "http://xmlns.oracle.com/ias/pcbpel/NotificationService" - xmlns ns18
@@ -102,12 +102,12 @@ public final class BpelNames {
     /**
      * Index params schema namespace - xmlns ns8
      */
-    public static final String NS_INDEX_PARAMS = "http://www.sunpowercorp.com/utilities/indexparams/xsdV1" ;
+    public static final String NS_INDEX_PARAMS = "http://www.company.example/utilities/indexparams/xsdV1" ;
 
     /**
      * CommonSFDCErrorLogService schema namespace - xmlns inp1
      */
-    public static final String NS_COMMON_SFDC_ERROR_LOG = "http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL" ;
+    public static final String NS_COMMON_SFDC_ERROR_LOG = "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL" ;
 
     /**
      * "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator" - xmlns ns13
@@ -127,7 +127,7 @@ public final class BpelNames {
     /**
      * EDI_204 schema namespace - xmlns imp1
      */
-    public static final String NS_IMP1_204 = "http://www.sunpowercorp.com/Publish856n204OracleToEDICOM/EDI_204/xsd/v1" ;
+    public static final String NS_IMP1_204 = "http://www.company.example/Publish856n204OracleToEDICOM/EDI_204/xsd/v1" ;
 
     /**
      * "http://xmlns.oracle.com/pcbpel/adapter/db/EDICom/Publish856n204OracleToEDICOM/selectDetailsFromOracle" - xmlns ns2
@@ -137,7 +137,7 @@ public final class BpelNames {
     /**
      * EDI_856 schema namespace - xmlns imp1
      */
-    public static final String NS_IMP1_856 = "http://www.sunpowercorp.com/Publish856n204OracleToEDICOM/EDI_856/xsd/v1" ;
+    public static final String NS_IMP1_856 = "http://www.company.example/Publish856n204OracleToEDICOM/EDI_856/xsd/v1" ;
 
     /**
      * "http://schemas.oracle.com/bpel/extension" - xmlns bpelx

@@ -178,7 +178,7 @@ final class Initializers {
       scope.declareAndSet( "EdiOutbounFileBunch", fileBunchVar );
       fileBunchVar.setName("EdiOutbounFileBunch");
       fileBunchVar.setElement(BpelNames.EDI_OUTBOUND_FILE_BUNCH_QNAME);
-      fileBunchVar.setValue(processContext.getCachedDOMElement("<EDIOutboundFileBunch xmlns=\"http://www.sunpowercorp.com/Publish856n204OracleToEDICOM/EDIOutboundFileBunch/xsd/v1\"/>\r\n")
+      fileBunchVar.setValue(processContext.getCachedDOMElement("<EDIOutboundFileBunch xmlns=\"http://www.company.example/Publish856n204OracleToEDICOM/EDIOutboundFileBunch/xsd/v1\"/>\r\n")
          );
 
       //  I
@@ -208,7 +208,7 @@ final class Initializers {
       scope.declareAndSet( "indexVariable", indexVar );
       indexVar.setName("indexVariable");
       indexVar.setElement(BpelNames.PARAMS_QNAME);
-      indexVar.setValue(processContext.getCachedDOMElement("<params xmlns=\"http://www.sunpowercorp.com/utilities/indexparams/xsdV1\">\r\n   <Index/>\r\n   <InstanceNo/>\r\n   <ErrorMessage/>\r\n   <Region/>\r\n   <fileName/>\r\n</params>\r\n")
+      indexVar.setValue(processContext.getCachedDOMElement("<params xmlns=\"http://www.company.example/utilities/indexparams/xsdV1\">\r\n   <Index/>\r\n   <InstanceNo/>\r\n   <ErrorMessage/>\r\n   <Region/>\r\n   <fileName/>\r\n</params>\r\n")
          );
 
       //  title
@@ -230,7 +230,7 @@ final class Initializers {
       errorLogPart.setElement(BpelNames.COMMON_SFDC_ERROR_LOG_QNAME);
       errorLogVar.getParts().add(errorLogPart);
       // partIdx: 0, partName: request
-      errorLogVar.put("request", processContext.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.sunpowercorp.com/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n")
+      errorLogVar.put("request", processContext.getCachedDOMElement("<CommonSFDCErrorLog xmlns=\"http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL\">\r\n   <CommonErrorHandlerInputDetails>\r\n      <InstanceNumber/>\r\n      <InterfaceNumber/>\r\n      <InterfaceName/>\r\n      <ProcessName/>\r\n      <Severity/>\r\n      <Fault>\r\n         <FaultDescription/>\r\n         <FaultMessage/>\r\n         <FaultTime/>\r\n      </Fault>\r\n      <FaultSystemName/>\r\n      <bOpenServiceTicket/>\r\n      <CorrectiveAction/>\r\n      <SendEmail/>\r\n      <status/>\r\n      <createddatetime/>\r\n   </CommonErrorHandlerInputDetails>\r\n</CommonSFDCErrorLog>\r\n")
          );
 
       //  SOA_Outbound_Dir

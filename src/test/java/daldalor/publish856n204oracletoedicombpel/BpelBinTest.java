@@ -20,19 +20,30 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ThrowNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXVariableRef;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /** Loads BPEL_BIN as the engine does and checks what it hands over. */
 class BpelBinTest {
@@ -185,6 +196,72 @@ class BpelBinTest {
             assertEquals(namespace, invoke.getInputMessageType().getNamespaceURI(), name);
             assertEquals(namespace, invoke.getOutputMessageType().getNamespaceURI(), name);
         }
+    }
+
+    @Test
+    void everyCopyTargetQuerySelectsANodeInTheInitialValue() throws Exception {
+        int queries = 0;
+        for (BPELActivity activity : map.getActivities()) {
+            if (!(activity instanceof BPEL1AssignNode)) {
+                continue;
+            }
+            Map<String, String> prefixes = new HashMap<>();
+            for (BPELActivity a = activity; a != null; a = a.getParentBlockId() == null ? null : map.get(a.getParentBlockId())) {
+                a.getNSPrefixes().forEach(prefixes::putIfAbsent);
+            }
+            XPath xpath = XPathFactory.newInstance().newXPath();
+            xpath.setNamespaceContext(new NamespaceContext() {
+                public String getNamespaceURI(String prefix) {
+                    return prefixes.get(prefix);
+                }
+
+                public String getPrefix(String uri) {
+                    return null;
+                }
+
+                public Iterator<String> getPrefixes(String uri) {
+                    return null;
+                }
+            });
+            for (CXAssignFromToOp copy : ((BPEL1AssignNode) activity).getOperations()) {
+                CXTo to = copy.getTo();
+                if (to.getQuery() == null) {
+                    continue;
+                }
+                queries++;
+                Object variable = lookup(activity, to.getVariable());
+                Element value = to.getPart() != null ? ((CXMessageVariable) variable).get(to.getPart())
+                        : ((CXElementVariable) variable).getValue();
+                NodeList nodes = (NodeList) xpath.evaluate(to.getQuery(), value, XPathConstants.NODESET);
+                assertTrue(nodes.getLength() > 0, activity.getId() + " " + activity.getName() + ": "
+                        + to.getQuery() + " selects nothing in " + to.getVariable());
+            }
+        }
+        assertTrue(queries > 0);
+    }
+
+    @Test
+    void elementVariablesAndPartsHoldTheirDeclaredElement() {
+        for (MapScope scope : List.of(root, scope1, email2)) {
+            for (Object value : scope.values()) {
+                if (value instanceof CXElementVariable) {
+                    CXElementVariable variable = (CXElementVariable) value;
+                    assertEquals(variable.getElement(), rootName(variable.getValue()), variable.getName());
+                } else if (value instanceof CXMessageVariable) {
+                    CXMessageVariable variable = (CXMessageVariable) value;
+                    for (CXPart part : variable.getParts()) {
+                        if (part.getElement() != null) {
+                            assertEquals(part.getElement(), rootName(variable.get(part.getName())),
+                                    variable.getName() + "." + part.getName());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static QName rootName(Element element) {
+        return new QName(element.getNamespaceURI(), element.getLocalName());
     }
 
     private void assertMessageType(BPELActivity activity, String variableName, QName messageType) {
