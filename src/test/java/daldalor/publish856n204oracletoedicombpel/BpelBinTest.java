@@ -26,6 +26,7 @@ import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXTo;
+import com.collaxa.cube.engine.types.bpel.CXVariable;
 import com.collaxa.cube.engine.types.bpel.CXVariableRef;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ class BpelBinTest {
     @Test
     void rootScopeDeclaresPartnerLinksVariablesAndCorrelationAliases() {
         assertEquals(10, root.values().stream().filter(v -> v instanceof CXPartnerLink).count());
-        assertEquals(11, root.size() - 10 - 1);
+        assertEquals(11, root.values().stream().filter(v -> v instanceof CXVariable).count());
         assertInstanceOf(Set.class, root.get("__correlationAliases"));
         for (Object value : root.values()) {
             if (value instanceof CXMessageVariable) {
@@ -172,14 +173,10 @@ class BpelBinTest {
             if (activity instanceof BPEL1ThrowNode) {
                 thrown++;
                 QName fault = ((BPEL1ThrowNode) activity).getFaultQName();
-                boolean caught = false;
-                for (BPELActivity a = activity; a.getParentBlockId() != null && !caught; ) {
-                    a = map.get(a.getParentBlockId());
-                    if (a instanceof BPELTryBlock) {
-                        caught = ((BPELTryBlock) a).getCatchTransitions().stream()
-                                .anyMatch(c -> fault.equals(c.faultName()) && map.get(c.target()) != null);
-                    }
-                }
+                boolean caught = selfAndAncestors(activity).stream()
+                        .filter(a -> a instanceof BPELTryBlock)
+                        .flatMap(a -> ((BPELTryBlock) a).getCatchTransitions().stream())
+                        .anyMatch(c -> fault.equals(c.faultName()) && map.get(c.target()) != null);
                 assertTrue(caught, activity.getName() + " throws " + fault + " that no enclosing try catches");
             }
         }
@@ -206,7 +203,7 @@ class BpelBinTest {
                 continue;
             }
             Map<String, String> prefixes = new HashMap<>();
-            for (BPELActivity a = activity; a != null; a = a.getParentBlockId() == null ? null : map.get(a.getParentBlockId())) {
+            for (BPELActivity a : selfAndAncestors(activity)) {
                 a.getNSPrefixes().forEach(prefixes::putIfAbsent);
             }
             XPath xpath = XPathFactory.newInstance().newXPath();
@@ -270,10 +267,19 @@ class BpelBinTest {
         assertEquals(messageType, ((CXMessageVariable) variable).getMessageType(), activity.getId() + " " + variableName);
     }
 
+    /** The activity, then each block around it out to the process. */
+    private List<BPELActivity> selfAndAncestors(BPELActivity activity) {
+        List<BPELActivity> chain = new ArrayList<>();
+        for (BPELActivity a = activity; a != null; a = a.getParentBlockId() == null ? null : map.get(a.getParentBlockId())) {
+            chain.add(a);
+        }
+        return chain;
+    }
+
     /** The value of the name in the innermost scope around the activity that declares it. */
     private Object lookup(BPELActivity activity, String name) {
         List<MapScope> scopes = new ArrayList<>();
-        for (BPELActivity a = activity; a != null; a = a.getParentBlockId() == null ? null : map.get(a.getParentBlockId())) {
+        for (BPELActivity a : selfAndAncestors(activity)) {
             if ("BpScp1".equals(a.getId())) {
                 scopes.add(email2);
             } else if ("BpScp0".equals(a.getId())) {
