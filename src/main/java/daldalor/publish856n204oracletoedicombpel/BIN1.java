@@ -969,7 +969,7 @@ class BIN1 {
         target23.setParentContext(copy23);
         faultOps.add(copy23);
         faultAssign.setOperations(faultOps);
-        // Throws the fault named by the C0 constant with faultVar as its data. The catch block
+        // Throws the fault named by the BpelNames constant with faultVar as its data. The catch block
         // below uses the same variable name, faultVar, and reads its detail part, which AsgnFault
         // has filled just before.
         BPEL1ThrowNode throwBusinessFault = new BPEL1ThrowNode();
