@@ -12,8 +12,7 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.MapScope;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
-import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
-import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1PartnerNode;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPart;
@@ -92,12 +91,9 @@ public final class Example {
                 kind = kind.getSuperclass();
             }
             String line = indent + activity.getId() + "  " + kind.getSimpleName() + "  " + Objects.toString(activity.getName(), "-");
-            if (activity instanceof BPEL1InvokeNode) {
-                BPEL1InvokeNode invoke = (BPEL1InvokeNode) activity;
-                line += "  " + invoke.getPartnerLinkName() + "." + invoke.getOperationName();
-            } else if (activity instanceof BPEL1ReceiveNode) {
-                BPEL1ReceiveNode receive = (BPEL1ReceiveNode) activity;
-                line += "  " + receive.getPartnerLinkName() + "." + receive.getOperationName();
+            if (activity instanceof BPEL1PartnerNode) {
+                BPEL1PartnerNode partner = (BPEL1PartnerNode) activity;
+                line += "  " + partner.getPartnerLinkName() + "." + partner.getOperationName();
             }
             System.out.println(line);
             printTree(map, activity.getId(), indent + "  ");

@@ -1,36 +1,16 @@
 // Stand-in for the BPEL engine's class of this name: an invoke activity.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
-import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 
 import java.util.Map;
 import javax.xml.namespace.QName;
 
-public class BPEL1InvokeNode extends BPELActivity {
-    private String partnerLinkName;
-    private String operationName;
+public class BPEL1InvokeNode extends BPEL1PartnerNode {
     private String inputVariableName;
-    private QName inputMessageType;
     private String outputVariableName;
     private QName outputMessageType;
     private Map<String, CXFrom> outgoingProperties = Map.of();
-
-    public String getPartnerLinkName() {
-        return partnerLinkName;
-    }
-
-    public void setPartnerLinkName(String partnerLinkName) {
-        this.partnerLinkName = partnerLinkName;
-    }
-
-    public String getOperationName() {
-        return operationName;
-    }
-
-    public void setOperationName(String operationName) {
-        this.operationName = operationName;
-    }
 
     public String getInputVariableName() {
         return inputVariableName;
@@ -38,14 +18,6 @@ public class BPEL1InvokeNode extends BPELActivity {
 
     public void setInputVariableName(String inputVariableName) {
         this.inputVariableName = inputVariableName;
-    }
-
-    public QName getInputMessageType() {
-        return inputMessageType;
-    }
-
-    public void setInputMessageType(QName inputMessageType) {
-        this.inputMessageType = inputMessageType;
     }
 
     public String getOutputVariableName() {

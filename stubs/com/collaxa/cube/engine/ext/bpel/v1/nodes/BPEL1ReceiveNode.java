@@ -1,35 +1,14 @@
 // Stand-in for the BPEL engine's class of this name: a receive activity.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
-import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
-
 import javax.xml.namespace.QName;
 
-public class BPEL1ReceiveNode extends BPELActivity {
-    private String partnerLinkName;
-    private String operationName;
+public class BPEL1ReceiveNode extends BPEL1PartnerNode {
     private String variableName;
-    private QName inputMessageType;
     private QName portType;
     private String myRole;
     private boolean createInstance;
     private boolean variableReadOnly;
-
-    public String getPartnerLinkName() {
-        return partnerLinkName;
-    }
-
-    public void setPartnerLinkName(String partnerLinkName) {
-        this.partnerLinkName = partnerLinkName;
-    }
-
-    public String getOperationName() {
-        return operationName;
-    }
-
-    public void setOperationName(String operationName) {
-        this.operationName = operationName;
-    }
 
     public String getVariableName() {
         return variableName;
@@ -37,14 +16,6 @@ public class BPEL1ReceiveNode extends BPELActivity {
 
     public void setVariableName(String variableName) {
         this.variableName = variableName;
-    }
-
-    public QName getInputMessageType() {
-        return inputMessageType;
-    }
-
-    public void setInputMessageType(QName inputMessageType) {
-        this.inputMessageType = inputMessageType;
     }
 
     public QName getPortType() {
