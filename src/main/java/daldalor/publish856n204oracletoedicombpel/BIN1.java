@@ -785,9 +785,9 @@ class BIN1 {
         source19.setLocation("AEIAACGABACAFA");
         // The To address joins a fixed string with a DVM lookup keyed by the InterfaceSuccessNum
         // preference and reading the emailDistrubtionList column, spelled as in the expression.
-        // The default is a single space, so with no matching row the result is the fixed string
-        // followed by one space; concat adds no separator between the two parts.
-        source19.setExpression("concat(string('alerts@mail.example'), dvm:lookupValue(\"oramds:/deployed-composites/default/CommonSFDCErrorLogService_rev1.0/EmailDistributionList.dvm\",\"InterfaceNumber\",ora:getPreference(\"InterfaceSuccessNum\"),\"emailDistrubtionList\",\" \"))");
+        // A comma separates the fixed address from the looked-up list. The default is a single
+        // space, so with no matching row the result is the fixed address, a comma and one space.
+        source19.setExpression("concat(string('alerts@mail.example'), ',', dvm:lookupValue(\"oramds:/deployed-composites/default/CommonSFDCErrorLogService_rev1.0/EmailDistributionList.dvm\",\"InterfaceNumber\",ora:getPreference(\"InterfaceSuccessNum\"),\"emailDistrubtionList\",\" \"))");
         source19.setExpressionLanguageURI("xpath");
         source19.setParentContext(emailParamsAssign);
         copy19.setFrom(source19);

@@ -202,24 +202,7 @@ class BpelBinTest {
             if (!(activity instanceof BPEL1AssignNode)) {
                 continue;
             }
-            Map<String, String> prefixes = new HashMap<>();
-            for (BPELActivity a : selfAndAncestors(activity)) {
-                a.getNSPrefixes().forEach(prefixes::putIfAbsent);
-            }
-            XPath xpath = XPathFactory.newInstance().newXPath();
-            xpath.setNamespaceContext(new NamespaceContext() {
-                public String getNamespaceURI(String prefix) {
-                    return prefixes.get(prefix);
-                }
-
-                public String getPrefix(String uri) {
-                    return null;
-                }
-
-                public Iterator<String> getPrefixes(String uri) {
-                    return null;
-                }
-            });
+            XPath xpath = xpathAt(activity);
             for (CXAssignFromToOp copy : ((BPEL1AssignNode) activity).getOperations()) {
                 CXTo to = copy.getTo();
                 if (to.getQuery() == null) {
@@ -235,6 +218,20 @@ class BpelBinTest {
             }
         }
         assertTrue(queries > 0);
+    }
+
+    @Test
+    void successMailGoesToTheFixedAddressAndTheLookedUpList() throws Exception {
+        BPEL1AssignNode assign = (BPEL1AssignNode) map.get("BpAss23");
+        CXFrom from = assign.getOperations().stream()
+                .filter(c -> "/EmailPayload/ns18:To".equals(c.getTo().getQuery()))
+                .findFirst().orElseThrow().getFrom();
+        XPath xpath = xpathAt(assign);
+        // The DVM row of the interface holds one address; ora:getPreference answers the interface number.
+        xpath.setXPathFunctionResolver((name, arity) -> args -> "lookupValue".equals(name.getLocalPart())
+                ? "ops@mail.example" : "7");
+        String to = xpath.evaluate(from.getExpression(), (Object) null);
+        assertEquals(List.of("alerts@mail.example", "ops@mail.example"), List.of(to.split(",")));
     }
 
     @Test
@@ -265,6 +262,29 @@ class BpelBinTest {
         Object variable = lookup(activity, variableName);
         assertInstanceOf(CXMessageVariable.class, variable, activity.getId() + " names " + variableName);
         assertEquals(messageType, ((CXMessageVariable) variable).getMessageType(), activity.getId() + " " + variableName);
+    }
+
+    /** An XPath that knows the prefixes registered on the activity and the blocks around it. */
+    private XPath xpathAt(BPELActivity activity) {
+        Map<String, String> prefixes = new HashMap<>();
+        for (BPELActivity a : selfAndAncestors(activity)) {
+            a.getNSPrefixes().forEach(prefixes::putIfAbsent);
+        }
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return prefixes.get(prefix);
+            }
+
+            public String getPrefix(String uri) {
+                return null;
+            }
+
+            public Iterator<String> getPrefixes(String uri) {
+                return null;
+            }
+        });
+        return xpath;
     }
 
     /** The activity, then each block around it out to the process. */

@@ -6,6 +6,10 @@ public class CXFrom extends CXVariableRef {
     private String expression;
     private String expressionLanguageURI;
 
+    public String getExpression() {
+        return expression;
+    }
+
     public void setExpression(String expression) {
         this.expression = expression;
     }
