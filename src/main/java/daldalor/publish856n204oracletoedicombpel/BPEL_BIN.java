@@ -35,13 +35,13 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   public void initRootScope(com.collaxa.cube.engine.core.IScope scp, com.collaxa.cube.engine.ICubeContext ctx)
       throws com.collaxa.cube.CubeException
   {
-    Initializers.initPartnerLinks_2(scp, ctx);
-    Initializers.initVariables_5(scp, ctx, this);
-    Initializers.initCorrelationSets_8(scp, ctx);
+    Initializers.initPartnerLinks(scp, ctx);
+    Initializers.initVariables(scp, ctx, this);
+    Initializers.initCorrelationSets(scp, ctx);
     // Initialize set of correlation aliases
     java.util.HashSet correlationAliases = new java.util.HashSet();
     scp.declareAndSet( "__correlationAliases", correlationAliases);
-    Initializers.initPropertyAliases_11(scp, ctx, correlationAliases);
+    Initializers.initPropertyAliases(scp, ctx, correlationAliases);
   }
 
   protected void buildMaps(com.collaxa.cube.engine.ICubeContext ctx)

@@ -16,7 +16,7 @@ import java.util.Set;
 final class Initializers {
 
    // Partner Link intializer
-   static void initPartnerLinks_2(IScope scope, ICubeContext context)
+   static void initPartnerLinks(IScope scope, ICubeContext context)
          throws CubeException {
       CXPartnerLink link0;
       CXPartnerLink link1;
@@ -107,7 +107,7 @@ final class Initializers {
    }
 
    // Variable intializer
-   static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess processContext)
+   static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess processContext)
          throws CubeException {
       CXMessageVariable inputVar;
       CXPart inputPart;
@@ -275,10 +275,10 @@ final class Initializers {
    }
 
    //Correlation Sets intializer
-   static void initCorrelationSets_8(IScope scope, ICubeContext context)
+   static void initCorrelationSets(IScope scope, ICubeContext context)
          throws CubeException {}
 
    //Property Aliases intializer
-   static void initPropertyAliases_11(IScope scope, ICubeContext context, Set processContext)
+   static void initPropertyAliases(IScope scope, ICubeContext context, Set correlationAliases)
          throws CubeException {}
 }
