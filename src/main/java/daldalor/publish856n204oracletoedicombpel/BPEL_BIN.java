@@ -13,8 +13,7 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
   
   static
   {
-    com.collaxa.cube.engine.core.InitiationInfo initiationInfo = null;
-    initiationInfo = new com.collaxa.cube.engine.core.InitiationInfo(
+    initiationInfos[0] = new com.collaxa.cube.engine.core.InitiationInfo(
       "Dequeue"
       ,
       "DequeEDISignal"
@@ -23,8 +22,6 @@ public final class BPEL_BIN extends com.collaxa.cube.engine.ext.bpel.v1.BPEL1Pro
       ,
       BpelNames.DEQUEUE_PTT_QNAME
     );
-  
-    initiationInfos[0] = initiationInfo;
   }
   
   public com.collaxa.cube.engine.core.InitiationInfo[] getInitiationInfos()
